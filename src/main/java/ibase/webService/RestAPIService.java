@@ -1,0 +1,4 @@
+package ibase.webService;
+
+public class RestAPIService {
+}
