@@ -25,7 +25,7 @@ public class DocumentViewerService extends RestAPIService {
 //....path added which must be appended with HTTP address for invoking this Service
 @Path("/getPreviewImage")
 @Produces({ "application/json" })
-public Response getAttachConfigData(@QueryParam("OBJ_NAME") String objName,@QueryParam("REF_ID") String refId,
+public Response getPreviewImage(@QueryParam("OBJ_NAME") String objName,@QueryParam("REF_ID") String refId,
 		@QueryParam("CHECK_OBJ_NAME") String checkObjName,@Context HttpServletRequest request,
 		@Context HttpServletResponse response,@HeaderParam("TOKEN_ID") String tokenIDfromHeader) throws BaseException,Exception
 {

@@ -16,7 +16,7 @@ public class DocumentViewerServiceTest {
 		Files.write(dir.resolve("pinv/P7"), image);
 		System.setProperty("docPath", dir.toString());
 		DocumentViewerService service = new DocumentViewerService();
-		assertArrayEquals(image, (byte[]) service.getAttachConfigData("sorder", "P7", "pinv", null, null, "t").getEntity());
-		assertThrows(BaseException.class, () -> service.getAttachConfigData("pinv", "X", null, null, null, "t"));
+		assertArrayEquals(image, (byte[]) service.getPreviewImage("sorder", "P7", "pinv", null, null, "t").getEntity());
+		assertThrows(BaseException.class, () -> service.getPreviewImage("pinv", "X", null, null, null, "t"));
 	}
 }
