@@ -39,7 +39,7 @@ public Response getPreviewImage(@QueryParam("OBJ_NAME") String objName,@QueryPar
 	BaseLogger.log("3", null, null, "response value  :"+responseV);
 	// Status is always 200 here; a failure in the utility reaches the caller only as a thrown
 	// exception.
-	return Response.status(200).entity(responseV).build();
+	return Response.status(Response.Status.OK).entity(responseV).build();
 	
 }
 
